@@ -17,7 +17,7 @@ import quabenex.plugins.ghastlingforever.GrowthUnlockAccess;
 @Mixin(class_1297.class)
 public abstract class EntityNbtMixin {
 
-    @Inject(method = "writeCustomDataToNbt", at = @At("TAIL"))
+    @Inject(method = "method_5652", at = @At("TAIL"))
     private void ghastlingforever$writeGhastlingData(class_2487 nbt, CallbackInfo ci) {
         if ((Object) this instanceof class_11187 happyGhast && happyGhast instanceof GrowthUnlockAccess access) {
             // This key must match the one read in readCustomDataFromNbt.
@@ -25,7 +25,7 @@ public abstract class EntityNbtMixin {
         }
     }
 
-    @Inject(method = "readCustomDataFromNbt", at = @At("TAIL"))
+    @Inject(method = "method_5749", at = @At("TAIL"))
     private void ghastlingforever$readGhastlingData(class_2487 nbt, CallbackInfo ci) {
         if ((Object) this instanceof class_11187 happyGhast && happyGhast instanceof GrowthUnlockAccess access) {
             // A missing key reads as false, so entities saved without it load locked.

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's class_1656.
+package net.minecraft;
+
+public class class_1656 { public boolean field_7477; }

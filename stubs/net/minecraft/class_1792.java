@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's class_1792.
+package net.minecraft;
+
+public class class_1792 {}
