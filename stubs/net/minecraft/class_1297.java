@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1297 {
-    public void method_5652(class_2487 nbt) {}
-    public void method_5749(class_2487 nbt) {}
+    public class_2487 method_5647(class_2487 nbt) { return nbt; }
+    public void method_5651(class_2487 nbt) {}
 }

@@ -30,19 +30,19 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
         });
         new Ghastlingforever().onInitialize();
         new GhastlingforeverClient().onInitializeClient();
-        FabricDataGenerator generator = new FabricDataGenerator();
+        var generator = new FabricDataGenerator();
         new GhastlingforeverDataGenerator().onInitializeDataGenerator(generator);
         System.out.println("data packs: " + generator.packs);
-        class_2487 nbt = new class_2487();
+        var nbt = new class_2487();
         for (String item : items) {
-            class_11187 ghastling = new class_11187();
-            ghastling.method_5749(nbt);
-            class_1799 stack = new class_1799(item.endsWith("snow_block") ? class_1802.field_8246 : new class_1792());
-            class_1657 player = new class_1657(stack);
+            var ghastling = new class_11187();
+            ghastling.method_5651(nbt);
+            var stack = new class_1799(item.endsWith("snow_block") ? class_1802.field_8246 : new class_1792());
+            var player = new class_1657(stack);
             player.method_31549().field_7477 = item.startsWith("creative");
-            class_1269 result = ghastling.method_5992(player, class_1268.field_5808);
+            var result = ghastling.method_5992(player, class_1268.field_5808);
             for (int tick = 0; tick < 24000; tick++) ghastling.method_5773();
-            ghastling.method_5652(nbt = new class_2487());
+            ghastling.method_5647(nbt = new class_2487());
             System.out.println(item + ": " + result + ", " + stack.method_7947() + " left, baby " + ghastling.method_6109() + ", " + nbt);
         }
     }
@@ -61,7 +61,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
     public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
     public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
-        ClassNode node = new ClassNode();
+        var node = new ClassNode();
         new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
         return node;
     }

@@ -10,7 +10,7 @@ public class GhastlingforeverTest {
 
     @Test
     public void ghastlingStaysABabyUntilASnowBlockUnlocksItAndTheUnlockIsSaved() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        var out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         Knot.main(new String[] {"other", "snow_block", "other", "creative_snow_block"});
         assertEquals("""

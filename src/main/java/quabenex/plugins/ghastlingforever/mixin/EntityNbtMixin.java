@@ -8,6 +8,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 import quabenex.plugins.ghastlingforever.GrowthUnlockAccess;
 
@@ -17,15 +18,15 @@ import quabenex.plugins.ghastlingforever.GrowthUnlockAccess;
 @Mixin(class_1297.class)
 public abstract class EntityNbtMixin {
 
-    @Inject(method = "method_5652", at = @At("TAIL"))
-    private void ghastlingforever$writeGhastlingData(class_2487 nbt, CallbackInfo ci) {
+    @Inject(method = "method_5647", at = @At("TAIL"))
+    private void ghastlingforever$writeGhastlingData(class_2487 nbt, CallbackInfoReturnable<class_2487> cir) {
         if ((Object) this instanceof class_11187 happyGhast && happyGhast instanceof GrowthUnlockAccess access) {
-            // This key must match the one read in readCustomDataFromNbt.
+            // This key must match the one read in method_5651.
             nbt.method_10556("GhastlingForeverGrowthUnlocked", access.ghastlingforever$isGrowthUnlocked());
         }
     }
 
-    @Inject(method = "method_5749", at = @At("TAIL"))
+    @Inject(method = "method_5651", at = @At("TAIL"))
     private void ghastlingforever$readGhastlingData(class_2487 nbt, CallbackInfo ci) {
         if ((Object) this instanceof class_11187 happyGhast && happyGhast instanceof GrowthUnlockAccess access) {
             // A missing key reads as false, so entities saved without it load locked.
